@@ -9,9 +9,7 @@ object TypeChatMode : TypeAbstract<ChatMode>(ChatMode::class.java) {
         for (cm in ChatMode.values()) {
             var lowerName = cm.name.lowercase()
             if (arg != null) {
-                // Case-sensitive match against lowercased names, so a typed argument with capitals
-                // suggests no mode.
-                if (!lowerName.startsWith(arg)) {
+                if (!lowerName.startsWith(arg.lowercase())) {
                     continue
                 }
             }

@@ -1,0 +1,4 @@
+// Stand-in for the Factions command base.
+package com.massivecraft.factions.cmd
+
+abstract class FactionsCommand
