@@ -7,7 +7,7 @@ object TypeChatMode : TypeAbstract<ChatMode>(ChatMode::class.java) {
     override fun getTabList(sender: CommandSender?, arg: String?): Collection<String> {
         val args = ArrayList<String>()
         for (cm in ChatMode.values()) {
-            var lowerName = cm.name.lowercase()
+            val lowerName = cm.name.lowercase()
             if (arg != null) {
                 if (!lowerName.startsWith(arg.lowercase())) {
                     continue
